@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public abstract class ArrowItem extends Item {
+public class ArrowItem extends Item {
     public ArrowItem(Properties properties) { super(properties); }
-    public abstract net.minecraft.world.entity.projectile.AbstractArrow m_6394_(net.minecraft.world.level.Level level, ItemStack stack, net.minecraft.world.entity.LivingEntity shooter);
+    public net.minecraft.world.entity.projectile.AbstractArrow m_6394_(net.minecraft.world.level.Level level, ItemStack stack, net.minecraft.world.entity.LivingEntity shooter) { throw new UnsupportedOperationException(); }
 }

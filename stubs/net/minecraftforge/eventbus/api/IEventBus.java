@@ -1,4 +1,4 @@
-// Forge stand-in; post() fires registration.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 public class IEventBus extends java.util.ArrayList<Runnable> {
     public void post() { forEach(Runnable::run); }

@@ -3,10 +3,10 @@ package com.cysator.torcharrow;
 import static org.junit.Assert.assertEquals;
 
 import com.cysator.torcharrow.config.ModConfig;
+import com.cysator.torcharrow.entity.TorchArrowEntity;
 import com.cysator.torcharrow.init.ModEntities;
 import com.cysator.torcharrow.init.ModItems;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArrowItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,8 +20,8 @@ public class TorchArrowModTest {
         context.getModEventBus().post();
     }
     final Player player = new Player();
-    final AbstractArrow fired = ((ArrowItem) ModItems.TORCH_ARROW.get()).m_6394_(null, null, player);
-    final AbstractArrow summoned = ModEntities.TORCH_ARROW_ENTITY.get().m_20615_(null);
+    final TorchArrowEntity fired = (TorchArrowEntity) ((ArrowItem) ModItems.TORCH_ARROW.get()).m_6394_(null, null, player);
+    final TorchArrowEntity summoned = ModEntities.TORCH_ARROW_ENTITY.get().m_20615_(null);
 
     public static void main(String[] args) {
         var game = new TorchArrowModTest();
@@ -29,7 +29,7 @@ public class TorchArrowModTest {
             ModConfig.GIVE_VANILLA_ARROW_ON_PICKUP.set(Boolean.parseBoolean(setting));
             game.fired.m_6123_(game.player);
         }
-        for (var arrow : new AbstractArrow[] {game.fired, game.summoned}) {
+        for (var arrow : new TorchArrowEntity[] {game.fired, game.summoned}) {
             System.out.println(arrow + " shot by " + arrow.owner + ", burning " + arrow.fireSeconds + " s");
         }
         System.out.println("pickups with " + String.join(", ", args) + " gave " + game.player.inventory);
