@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -40,7 +39,7 @@ public class TorchArrowEntity extends AbstractArrow {
         if (ModConfig.GIVE_VANILLA_ARROW_ON_PICKUP.get()) {
             return new ItemStack(Items.f_42412_); // Devuelve una flecha vanilla
         }
-        return new ItemStack((ItemLike) ModItems.TORCH_ARROW.get()); // Devuelve la Torch Arrow
+        return new ItemStack(ModItems.TORCH_ARROW.get()); // Devuelve la Torch Arrow
     }
 
     /**
